@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TrackTargetGoal.
+package net.minecraft;
+
+public abstract class class_1405 extends class_1352 {
+	final class_1308 mob;
+
+	public class_1405(class_1308 mob, boolean checkVisibility) { this.mob = mob; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DataFixTypes.
+package net.minecraft;
+
+public enum class_4284 {}
