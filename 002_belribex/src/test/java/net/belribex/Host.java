@@ -1,9 +1,8 @@
 package net.belribex;
 
+import net.belribex.registry.ModPersistentStateManager;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 
 /**
  * Starts the stand-in host once, as the game starts the mods, and gives each test a fresh world of
@@ -24,5 +23,19 @@ public final class Host {
 		entity.method_5814(x, y, z);
 		world.method_30771(entity);
 		return entity;
+	}
+
+	public static void tick(class_3218 world, int times) {
+		for (int i = 0; i < times; i++) world.method_18765(() -> true);
+	}
+
+	public static class_2338 set(class_1937 world, int x, int y, int z, class_2248 block) {
+		class_2338 pos = new class_2338(x, y, z);
+		world.method_8501(pos, block.method_9564());
+		return pos;
+	}
+
+	public static int mass() {
+		return ModPersistentStateManager.getMass(Launcher.server);
 	}
 }
