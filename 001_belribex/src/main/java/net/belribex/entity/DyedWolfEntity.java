@@ -107,7 +107,7 @@ public class DyedWolfEntity extends class_1493 {
 		} else if (this.field_6011.method_12789(COLOR) == 1 && this.method_35057() != null) {
 			// leaps at tick 100 and strikes the owner's foe at tick 150
 			if (counter == 100) {
-				this.method_18800(-Math.sin(this.method_36454()), 0.7F, Math.cos(this.method_36454()));
+				this.method_18800(-Math.sin(Math.toRadians(this.method_36454())), 0.7F, Math.cos(Math.toRadians(this.method_36454())));
 			}
 
 			// Both branches deal 8.0 damage sourced from this wolf, after the particles.

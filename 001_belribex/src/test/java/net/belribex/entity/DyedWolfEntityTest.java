@@ -68,11 +68,13 @@ class DyedWolfEntityTest {
 		class_1430 target = Host.spawn(world, class_1299.field_6085, 9, 64, 0), attacker = Host.spawn(world, class_1299.field_6085, 5, 64, 0);
 		owner.method_6114(target);
 		owner.method_6015(attacker);
+		wolf.method_5808(0.5, 64, 0.5, 90, 0);
 		tick(99);
 		assertEquals(new class_243(0, 0, 0), wolf.method_18798());
 		tick(1);
+		assertEquals(-1, wolf.method_18798().x(), 1e-9);
 		assertEquals(0.7F, (float) wolf.method_18798().y());
-		assertEquals(1, wolf.method_18798().z(), 1e-9);
+		assertEquals(0, wolf.method_18798().z(), 1e-9);
 		tick(50);
 		assertEquals(2, attacker.method_6032());
 		assertSame(wolf, attacker.method_6081().method_5529());

@@ -138,9 +138,9 @@ public class ZombifiedEntity extends class_1588 {
 			this.method_6033(this.method_6063());
 		}
 		this.method_46396();
-		// Ignites for 3.0F only when method_8311 holds here, the time is at most 11834, and the
+		// Ignites for 3.0F only when method_8311 holds here, the time within the day is at most 11834, and the
 		// stored type's method_19946 is false.
-		if (this.method_5770().method_8311(this.method_24515()) && this.method_5770().method_8532() <= 11834L) {
+		if (this.method_5770().method_8311(this.method_24515()) && this.method_5770().method_8532() % 24000L <= 11834L) {
 			class_2960 entityId = class_2960.method_60655(getSPACE(), getPATH());
 			if (!getType2(entityId).method_19946()) {
 				this.method_5639(3.0F);

@@ -28,7 +28,7 @@ class ZombifiedEntityTest {
 	}
 
 	@Test
-	void itBurnsInDaylightUnderOpenSkyUnlessItsTypeIsFireImmune() {
+	void itBurnsInDaylightOfAnyDayUnderOpenSkyUnlessItsTypeIsFireImmune() {
 		ZombifiedEntity covered = spawn(world, ModEntities.ZOMBIFIED, 5.5, 64, 0.5), immune = spawn(world, ModEntities.ZOMBIFIED, 9.5, 64, 0.5);
 		set(world, 5, 90, 0, class_2246.field_10340);
 		immune.setEntityType(class_1299.field_6050);
@@ -36,6 +36,10 @@ class ZombifiedEntityTest {
 		assertTrue(zombified.method_5809());
 		assertFalse(covered.method_5809());
 		assertFalse(immune.method_5809());
+		tick(world, 25226);
+		assertTrue(zombified.method_5809());
+		tick(world, 16773);
+		assertFalse(zombified.method_5809());
 	}
 
 	@Test
