@@ -42,14 +42,12 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_5805() { return super.method_5805() && !method_29504(); }
 
 	public boolean method_5643(class_1282 source, float amount) {
-		boolean hurt = !method_29504();
-		if (hurt) {
-			recentSource = source;
-			if (source.method_5529() instanceof class_1309 living) method_6015(living);
-			method_6033(method_6032() - amount);
-			if (method_29504()) method_6078(source);
-		}
-		return hurt;
+		if (method_29504()) return false;
+		recentSource = source;
+		if (source.method_5529() instanceof class_1309 living) method_6015(living);
+		method_6033(method_6032() - amount);
+		if (method_29504()) method_6078(source);
+		return true;
 	}
 
 	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {

@@ -23,13 +23,18 @@ class AbominationEntityTest {
 	}
 
 	@Test
-	void itGrowlsAndHuntsTheNearestLivingThatIsNotUndead() {
+	void itGrowlsAndHuntsWhoeverHitItElseTheNearestLivingThatIsNotUndead() {
 		assertSame(ModSoundEvents.ABOMINATION_GROWLS, abomination.method_5994());
 		spawn(world, class_1299.field_6051, 1.5, 64, 0.5);
 		spawn(world, ModEntities.ZOMBIFIED, 2.5, 64, 0.5);
 		class_1430 cow = spawn(world, class_1299.field_6085, 6.5, 64, 0.5);
 		tick(world, 1);
 		assertSame(cow, abomination.method_5968());
+		class_3222 player = new class_3222(world);
+		player.method_5814(30.5, 64, 0.5);
+		abomination.method_5643(player.method_48923().method_48802(player), 10);
+		tick(world, 1);
+		assertSame(player, abomination.method_5968());
 	}
 
 	@Test

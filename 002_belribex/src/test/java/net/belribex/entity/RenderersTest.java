@@ -38,7 +38,7 @@ class RenderersTest {
 	void aZombifiedIsDrawnAndTexturedByTheRendererOfTheTypeItMimics() {
 		ZombifiedEntity zombified = ModEntities.ZOMBIFIED.method_5883(world);
 		zombified.field_6283 = 90;
-		for (class_1299<?> type : new class_1299<?>[]{class_1299.field_6085, class_1299.field_6055}) {
+		for (class_1299<?> type : new class_1299<?>[]{class_1299.field_6085, class_1299.field_6055, class_1299.field_6093}) {
 			zombified.setEntityType(type);
 			class_1309 mimicked = (class_1309) type.method_5883(world);
 			mimicked.field_6283 = 90;

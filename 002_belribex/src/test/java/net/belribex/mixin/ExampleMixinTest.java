@@ -24,10 +24,13 @@ class ExampleMixinTest {
 
 	@Test
 	void aRottingDeathLeavesAZombifiedOfTheVictimsTypeOrAZombieOneBlockAbove() {
-		class_1430 cow = spawn(world, class_1299.field_6085, 0.5, 64, 0.5);
+		class_1430 cow = spawn(world, class_1299.field_6085, 0.5, 64, 0.5), body = spawn(world, class_1299.field_6085, 8.5, 64, 0.5);
 		class_3222 player = new class_3222(world);
 		player.method_5814(4.5, 64, 0.5);
-		killBy(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(DamageTypes.ROTTING)), cow, player);
+		class_1642 zombie = class_1299.field_6051.method_5883(world);
+		killBy(zombie.method_48923().method_48812(zombie), body);
+		killBy(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(DamageTypes.ROTTING)), cow, player, body);
+		assertEquals(1, all(ZombifiedEntity.class).size());
 		ZombifiedEntity zombified = all(ZombifiedEntity.class).get(0);
 		assertEquals("cow", zombified.getPATH());
 		assertEquals(new class_2338(0, 65, 0), zombified.method_24515());

@@ -57,7 +57,11 @@ public class Launcher {
 		start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; ) {
-			server.method_3734().method_9235().execute(line.startsWith("/") ? line.substring(1) : line, new class_2168(server.player, server.method_30002()));
+			try {
+				server.method_3734().method_9235().execute(line.startsWith("/") ? line.substring(1) : line, new class_2168(server.player, server.method_30002()));
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
 			server.method_3748(() -> true);
 		}
 	}
