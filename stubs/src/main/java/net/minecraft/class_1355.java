@@ -9,10 +9,10 @@ public class class_1355 {
 	public void method_6277(int priority, class_1352 goal) { goals.add(Map.entry(priority, goal)); goals.sort(Map.Entry.comparingByKey()); }
 
 	public void method_6275() {
-		boolean targeting = false;
-		for (Map.Entry<Integer, class_1352> goal : goals) if (!(targeting && goal.getValue() instanceof class_1405) && goal.getValue().method_6264()) {
+		var taken = new HashSet<>();
+		for (var goal : goals) if (Collections.disjoint(taken, goal.getValue().controls) && goal.getValue().method_6264()) {
 			goal.getValue().method_6269();
-			targeting |= goal.getValue() instanceof class_1405;
+			taken.addAll(goal.getValue().controls);
 		}
 	}
 }

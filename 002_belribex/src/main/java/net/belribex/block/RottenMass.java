@@ -54,8 +54,7 @@ public class RottenMass extends class_2248 {
 
     @Override
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 tool) {
-        // The stored mass drops by one; no lower bound is applied, so it can go below zero.
-        ModPersistentStateManager.setMass(world.method_8503(), ModPersistentStateManager.getMass(world.method_8503()) - 1);
+        // The stored mass already dropped by one in method_9536 when the block was removed.
         super.method_9556(world, player, pos, state, blockEntity, tool);
     }
 

@@ -25,7 +25,7 @@ public class ModItems {
                     class_1834.field_8930,
                     new class_1792.class_1793()
                             .method_57348(
-                                    class_1829.method_57394(class_1834.field_8930, 1, 1.6f)
+                                    class_1829.method_57394(class_1834.field_8930, 1, -2.4f)
                             )
             )
     );

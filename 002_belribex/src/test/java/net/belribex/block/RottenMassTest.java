@@ -31,7 +31,7 @@ class RottenMassTest {
 	}
 
 	@Test
-	void theMassCountDropsWhenMassIsReplacedOrBrokenButNotWhenMovedOrOnTheClient() {
+	void theMassCountDropsByOneWhenMassIsReplacedOrBrokenButNotWhenMovedOrOnTheClient() {
 		int before = mass();
 		class_2338 pos = set(world, 0, 64, 0, ModBlocks.ROTTEN_MASS);
 		set(world, 0, 64, 0, class_2246.field_10340);
@@ -42,6 +42,9 @@ class RottenMassTest {
 		set(client, 0, 64, 0, ModBlocks.ROTTEN_MASS);
 		set(client, 0, 64, 0, class_2246.field_10340);
 		assertEquals(before - 1, mass());
+		// A player breaks one: the host removes the block, then calls afterBreak.
+		set(world, 0, 64, 0, ModBlocks.ROTTEN_MASS);
+		set(world, 0, 64, 0, class_2246.field_10124);
 		ModBlocks.ROTTEN_MASS.method_9556(world, new class_3222(world), pos, state, null, class_1799.field_8037);
 		assertEquals(before - 2, mass());
 	}

@@ -25,6 +25,14 @@ class RottenMiteEntityTest {
 	}
 
 	@Test
+	void aMiteThatChasesATargetDoesNotWanderOffToSearchForGround() {
+		set(world, 4, 63, 0, class_2246.field_10340);
+		mite.method_5980(spawn(world, class_1299.field_6085, 0.5, 64, 0.5));
+		tick(world, 1);
+		assertEquals(new class_2338(0, 64, 0), mite.method_5942().method_6345().method_48());
+	}
+
+	@Test
 	void theSearchWaitsItsCooldownAfterEachStart() {
 		SearchForUninfectedLandGoal goal = new SearchForUninfectedLandGoal(mite, 8, 40);
 		assertTrue(goal.method_6264());

@@ -9,6 +9,8 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.belribex.registry.ModBlocks;
 
+import java.util.EnumSet;
+
 /**
  * Goal that scans the box around the mob for the closest air position where the block below is not
  * ROTTEN_MASS, then starts the mob walking there. A radius of 8 checks 17 * 9 * 17 = 2601
@@ -25,6 +27,7 @@ public class SearchForUninfectedLandGoal extends class_1352 {
         this.mob = mob;
         this.searchRadius = searchRadius;
         this.cooldownTicks = cooldownTicks;
+        this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
     }
 
     @Override
