@@ -59,7 +59,7 @@ public class ZombifiedEntity extends class_1588 {
 		this.field_6185.method_6277(0, new class_1400(this, class_1657.class, true));
 	}
 
-	public class_1299<?> getType2(class_2960 identifier) {
+	public class_1299<?> getTypeById(class_2960 identifier) {
 		return class_7923.field_41177.method_10223(identifier);
 	}
 
@@ -69,16 +69,16 @@ public class ZombifiedEntity extends class_1588 {
 		if (!this.method_37908().field_9236) {
 			// With field_9236 false, the name uses translatable text. Otherwise it is resolved
 			// into a literal string.
-			return class_2561.method_43470("Zombified ").method_10852(class_2561.method_43471(getType2(id).method_5882()));
+			return class_2561.method_43470("Zombified ").method_10852(class_2561.method_43471(getTypeById(id).method_5882()));
 		}
 
-		return class_2561.method_30163("Zombified " + class_1074.method_4662(getType2(id).method_5882()));
+		return class_2561.method_30163("Zombified " + class_1074.method_4662(getTypeById(id).method_5882()));
 	}
 
 	public void method_5652(class_2487 nbt) {
 		super.method_5652(nbt);
-		// Restored into field_6012 at 230, so the early-tick check at 264 uses the saved value
-		// after reload.
+		// Restored into field_6012 by method_5749, so the early-tick check in method_5773 uses the
+		// saved value after reload.
 		nbt.method_10569("Age", this.field_6012);
 		nbt.method_10582("SavedSpace", field_6011.method_12789(SPACE));
 		nbt.method_10582("SavedPath", field_6011.method_12789(PATH));
@@ -86,7 +86,7 @@ public class ZombifiedEntity extends class_1588 {
 
 	public void setEntityType(class_1299<?> type) {
 		// The identifier is split so that namespace and path sync as two strings.
-		class_2960 identifier = class_7923.field_41177.method_10221((class_1299<?>) type);
+		class_2960 identifier = class_7923.field_41177.method_10221(type);
 
 		field_6011.method_12778(PATH, identifier.method_12832());
 		field_6011.method_12778(SPACE, identifier.method_12836());
@@ -121,13 +121,13 @@ public class ZombifiedEntity extends class_1588 {
 		class_2960 id = class_2960.method_60655(getSPACE(), getPATH());
 
 		// A fresh instance of the stored type is created every tick just to read its method_6063.
-		if(getType2(id).method_5883(method_37908()) instanceof class_1309 entity) {
-			class_1322 AMOUNT = new class_1322(ID, entity.method_6063(), class_1322.class_1323.field_6328);
+		if(getTypeById(id).method_5883(method_37908()) instanceof class_1309 entity) {
+			class_1322 healthModifier = new class_1322(ID, entity.method_6063(), class_1322.class_1323.field_6328);
 			class_1324 entityAttributeInstance = this.method_5996(class_5134.field_23716);
 			if (entityAttributeInstance != null) {
 				// The ID check keeps repeated ticks from stacking the modifier.
 				if (!entityAttributeInstance.method_6196(ID)) {
-					entityAttributeInstance.method_26837(AMOUNT);
+					entityAttributeInstance.method_26837(healthModifier);
 				}
 			}
 
@@ -141,8 +141,7 @@ public class ZombifiedEntity extends class_1588 {
 		// Ignites for 3.0F only when method_8311 holds here, the time within the day is at most 11834, and the
 		// stored type's method_19946 is false.
 		if (this.method_5770().method_8311(this.method_24515()) && this.method_5770().method_8532() % 24000L <= 11834L) {
-			class_2960 entityId = class_2960.method_60655(getSPACE(), getPATH());
-			if (!getType2(entityId).method_19946()) {
+			if (!getTypeById(id).method_19946()) {
 				this.method_5639(3.0F);
 			}
 		}
