@@ -125,10 +125,10 @@ public class AbominationEntity extends class_1588 {
                 for (int i = 0; i < this.getPower(); i++) {
                     // Spawns are skipped when method_5883 returns null; the game event fires once
                     // per spawned mite.
-                    RottenMiteEntity clone = ModEntities.ROTTEN_MITE.method_5883(serverWorld);
-                    if (clone != null) {
-                        clone.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), 0.0F, 0.0F);
-                        serverWorld.method_30771(clone);
+                    RottenMiteEntity mite = ModEntities.ROTTEN_MITE.method_5883(serverWorld);
+                    if (mite != null) {
+                        mite.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), 0.0F, 0.0F);
+                        serverWorld.method_30771(mite);
                         serverWorld.method_43276(class_5712.field_28738, this.method_24515(), class_5712.class_7397.method_43285(this));
                     }
                 }
