@@ -43,7 +43,7 @@ public class RottenMiteEntity extends class_1588  {
 
     protected void method_5959() {
         // Targeting and movement are separate selectors, so both goals can hold priority 0.
-        this.field_6185.method_6277(0, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(0, new class_1399(this));
         this.field_6201.method_6277(0, new class_1366(this, 1.0D, true));
         // At priority 1, this defers to the class_1366 goal at 0.
         this.field_6201.method_6277(1, new SearchForUninfectedLandGoal(this, 64, 1));
