@@ -15,7 +15,7 @@ public class Infection {
      * one to the stored mass count per replacement. Blocks that pass method_26215 and blocks that
      * are already mass are skipped.
      */
-    public static void infect(class_2338 blockPos, class_1937 world, int power, boolean accountForBedrock) {
+    public static void infect(class_2338 blockPos, class_1937 world, int power, boolean replaceBedrock) {
         if (!world.field_9236) {
             // The cube is trimmed to a sphere by the distance test below. Power 7 gives radius 7,
             // so 15^3 = 3375 positions are tested.
@@ -31,9 +31,9 @@ public class Infection {
                         if (distance <= power) {
                             class_2680 currentState = world.method_8320(targetPos);
                             if (!currentState.method_26215() && !currentState.method_27852(ModBlocks.ROTTEN_MASS)) {
-                                // When accountForBedrock is false, field_9987 blocks are left in
+                                // When replaceBedrock is false, field_9987 blocks are left in
                                 // place. When it is true, they are replaced like any other block.
-                                if(!accountForBedrock) {
+                                if(!replaceBedrock) {
                                     if(!currentState.method_27852(class_2246.field_9987)) {
                                         world.method_8501(targetPos, ModBlocks.ROTTEN_MASS.method_9564());
                                         // Read-modify-write once per block, so one large sphere
