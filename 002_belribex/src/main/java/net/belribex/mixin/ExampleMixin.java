@@ -49,7 +49,7 @@ public abstract class ExampleMixin extends class_1297 {
      */
     @Shadow
     public float method_6032() {
-        return (Float)this.field_6011.method_12789(field_6247);
+        return this.field_6011.method_12789(field_6247);
     }
 
     /**

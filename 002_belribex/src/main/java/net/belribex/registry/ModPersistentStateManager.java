@@ -27,8 +27,7 @@ public class ModPersistentStateManager extends class_18 {
         // First we get the persistent state manager
         class_26 persistentStateManager = server.method_30002().method_17983();
         // Then from that manager we get our state object
-        ModPersistentStateManager state = persistentStateManager.method_17924(TYPE, NAME);
-        return state;
+        return persistentStateManager.method_17924(TYPE, NAME);
     }
 
     private static final class_18.class_8645<ModPersistentStateManager> TYPE = new class_18.class_8645<>(

@@ -4,7 +4,6 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_4081;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.belribex.DamageTypes;
 
@@ -15,9 +14,9 @@ public class ZombifiedStatusEffect extends class_1291 {
 
     @Override
     public boolean method_5552(int duration, int amplifier) {
-        int i = 50 >> amplifier;
-        if (i > 0){
-            return duration % i == 0;
+        int interval = 50 >> amplifier;
+        if (interval > 0){
+            return duration % interval == 0;
         }else {
             return true;
         }
@@ -25,7 +24,7 @@ public class ZombifiedStatusEffect extends class_1291 {
 
     @Override
     public boolean method_5572(class_1309 entity, int amplifier) {
-            class_1282 damageSource = new class_1282((class_6880) entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(DamageTypes.ROTTING));
+            class_1282 damageSource = new class_1282(entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(DamageTypes.ROTTING));
             entity.method_5643(damageSource, 3);
 
 
